@@ -60,6 +60,8 @@ public class TsouConfig {
 	public static String APP_CID="121";//主cid
 	public static String APP_NAME="";
 	public static String APP_WX_ID="YOUR_WX_APP_ID";
+	//内容服务器地址(本机)
+	public static String SERVER_URL="http://127.0.0.1:8765/";
 	
 	/**
 	 * DOWNLOAD_ACCESS_TAG copies this value at class load, so it keeps "0Z6831" even after a

@@ -1,0 +1,4 @@
+package tsou.widget;
+
+public class ADLayout {
+}
