@@ -46,7 +46,7 @@ public class MainHomeTitleView extends BaseView {
     /**
      * True when AppShareData.userId is anything but the empty string.
      */
-    public boolean dss() {
+    public boolean isLoggedIn() {
         return !AppShareData.userId.equals("");
     }
 }

@@ -95,7 +95,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void titleSearchIconOpensSearchWithBackAndDssFollowsTheUser() {
+	public void titleSearchIconOpensSearchWithBackAndLoginFollowsTheUser() {
 		Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.findViewById(R.id.home_search).performClick();
 		Intent started = shadowOf(home).getNextStartedActivity();
@@ -103,9 +103,9 @@ public class AppTest {
 		assertTrue(started.getBooleanExtra("ExtraHasBack", false));
 		MainHomeTitleView title = new MainHomeTitleView(home);
 		AppShareData.userId = "";
-		assertFalse(title.dss());
+		assertFalse(title.isLoggedIn());
 		AppShareData.userId = "42";
-		assertTrue(title.dss());
+		assertTrue(title.isLoggedIn());
 	}
 
 	@Test
