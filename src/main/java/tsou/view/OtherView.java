@@ -35,13 +35,13 @@ public class OtherView extends BaseView {
      * 填充
      */
     private void fillView(int count) {
-		// temp is 0 or 1 and shifts which slot receives each channel.
-		int temp = 0;
+		// slotOffset is 0 or 1 and shifts which slot receives each channel.
+		int slotOffset = 0;
 		// With fewer channels than slots, the first slot is hidden and channels start at slot 1.
 		// Since count < size, position + 1 never passes the last slot.
 		if(count<xImageViews.size()){
-			xImageViews.get(temp).setVisibility(View.INVISIBLE);
-			temp =1;
+			xImageViews.get(slotOffset).setVisibility(View.INVISIBLE);
+			slotOffset =1;
 		}
 		for (int position = 0; position < xImageViews.size(); position++) {
 			ViewGroup.LayoutParams lp =xImageViews.get(position).getLayoutParams();
@@ -55,9 +55,9 @@ public class OtherView extends BaseView {
 			xImageViews.get(position).setLayoutParams(lp);
 			if (position < count) {
 				final ChannelBean channelBean = channelBeans.get(position);
-                xImageViews.get(position + temp).setImageURL(channelBean.getLogo());
-                xImageViews.get(position + temp).setTag(channelBean);
-                xImageViews.get(position + temp).setOnClickListener(new View.OnClickListener() {
+                xImageViews.get(position + slotOffset).setImageURL(channelBean.getLogo());
+                xImageViews.get(position + slotOffset).setTag(channelBean);
+                xImageViews.get(position + slotOffset).setOnClickListener(new View.OnClickListener() {
 					@Override
 	                public void onClick(View view) {
 						// The channel is read back from the tag set above.
