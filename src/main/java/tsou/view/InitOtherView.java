@@ -25,11 +25,10 @@ public class InitOtherView {
 
     public List<XImageView> initOtherView(View view) {
         this.view=view;
-        List<XImageView> xImageViews = findViewById(otherIds);
-        return xImageViews;
+        return findViewsById(otherIds);
     }
 
-    private List<XImageView> findViewById(int[] ids) {
+    private List<XImageView> findViewsById(int[] ids) {
         int count = 0;
         // A null or empty id array gives an empty list instead of failing.
         if(ids!=null&&ids.length>0){
@@ -37,8 +36,7 @@ public class InitOtherView {
         }
         List<XImageView> xImageViews = new ArrayList<XImageView>();
         for (int position = 0; position < count; position++) {
-            // Each found view is cast to XImageView.
-            xImageViews.add((XImageView)view.findViewById(ids[position]));
+            xImageViews.add(view.findViewById(ids[position]));
         }
         return xImageViews;
     }

@@ -24,7 +24,7 @@ public class MainHomeTitleView extends BaseView {
     protected void initView() {
         // Inflated with no parent, so mContainer is the root of this title view.
         mContainer = inflate(R.layout.main_home_title, null);
-        home_search = (ImageView) mContainer.findViewById(R.id.home_search);
+        home_search = mContainer.findViewById(R.id.home_search);
         home_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class MainSearchActivity extends Activity {
 			throw new RuntimeException(e);
 		}
 		((ListView) findViewById(R.id.search_list)).setAdapter(mAdapter);
-		mKey = (EditText) findViewById(R.id.search_key);
+		mKey = findViewById(R.id.search_key);
 		View back = findViewById(R.id.search_back);
 		back.setVisibility(getIntent().getBooleanExtra("ExtraHasBack", false) ? View.VISIBLE : View.GONE);
 		back.setOnClickListener(new View.OnClickListener() {
