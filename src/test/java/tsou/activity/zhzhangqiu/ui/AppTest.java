@@ -44,7 +44,7 @@ import tsou.view.OtherView;
 import tsou.widget.XImageView;
 
 /**
- * The app's jobs, each through the launched app; the content server is the stand-in in stubs/.
+ * What the app does, each through the launched app; the content server is the stand-in in stubs/.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
